@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.16.5, not the game itself: only what the Sanguinite mod and its launcher call.
+package net.minecraft.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.world.World;
+
+public class LivingEntity extends Entity {
+	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
+
+	public LivingEntity(World world) {
+		super(world);
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return effects.values();
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		effects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+}
