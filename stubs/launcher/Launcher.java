@@ -138,7 +138,8 @@ public class Launcher {
 		player.func_213293_j(0, 0, 0);
 		item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		Vector3d motion = player.func_213322_ci();
-		System.out.printf("use %s: player motion (%.3f, %.3f, %.3f), effects %s%n", id, motion.field_72450_a, motion.field_72448_b, motion.field_72449_c, effects(player));
+		System.out.printf("use %s: player motion (%.3f, %.3f, %.3f), effects %s%n", id, motion.field_72450_a + 0.0, motion.field_72448_b + 0.0, motion.field_72449_c + 0.0,
+				effects(player));
 	}
 
 	private static void hit(String id) {

@@ -14,6 +14,7 @@ import net.mcreator.sanguinite.item.IngotPickaxeItem;
 import net.mcreator.sanguinite.item.IngotSanguiniteItem;
 import net.mcreator.sanguinite.item.SanguinitAxeItem;
 import net.mcreator.sanguinite.procedures.SanguinitAxeKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure;
+import net.mcreator.sanguinite.procedures.SanguinitSwordPriNazhatiiPravoiKnopkoiMyshiProcedure;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
@@ -33,7 +34,7 @@ class SanguiniteModTest {
 	void registersItemsInSortidOrderAndFillsHolders() {
 		List<String> ids = Launcher.items.stream().map(Item::getRegistryName).collect(Collectors.toList());
 		assertEquals(List.of("sanguinite:ingot_sanguinite", "sanguinite:ingot_pickaxe", "sanguinite:ingot_axe", "sanguinite:ingot_sword",
-				"sanguinite:ingot_shovel", "sanguinite:ingot_hoe", "sanguinite:sanguinit_axe"), ids);
+				"sanguinite:ingot_shovel", "sanguinite:ingot_hoe", "sanguinite:sanguinit_sword", "sanguinite:sanguinit_axe"), ids);
 		assertSame(Launcher.items.get(0), IngotSanguiniteItem.block);
 	}
 
@@ -64,5 +65,6 @@ class SanguiniteModTest {
 	@Test
 	void proceduresWithoutEntityReturn() {
 		SanguinitAxeKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure(new HashMap<>());
+		SanguinitSwordPriNazhatiiPravoiKnopkoiMyshiProcedure.executeProcedure(new HashMap<>());
 	}
 }
